@@ -1,0 +1,7 @@
+package us.teltalin.emeraldecon;
+
+public enum ChestType {
+
+	NORMAL, LARGE;
+
+}

@@ -1,0 +1,5 @@
+package us.teltalin.emeraldecon;
+
+public class NamedItemStack {
+
+}
