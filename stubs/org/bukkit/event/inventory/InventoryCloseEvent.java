@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.event.inventory;
+
+import org.bukkit.inventory.Inventory;
+
+public record InventoryCloseEvent(Inventory getInventory) {}

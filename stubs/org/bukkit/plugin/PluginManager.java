@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+import java.util.ArrayList;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager extends ArrayList<Listener> {
+
+	public void registerEvents(Listener listener, JavaPlugin plugin) { add(listener); }
+
+}
