@@ -16,7 +16,7 @@ public record Bukkit(PluginManager getPluginManager, ServicesManager getServices
 
 	public static Bukkit getServer() { return server; }
 
-	public static Inventory createInventory(InventoryHolder owner, int size, String title) { return new Inventory(InventoryType.CHEST, owner, new ArrayList<>()); }
+	public static Inventory createInventory(InventoryHolder owner, int size, String title) { return new Inventory(InventoryType.CHEST, owner, new ArrayList<>(), size); }
 
 	public void broadcastMessage(String message) { this.messages.add(message); }
 

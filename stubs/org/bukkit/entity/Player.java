@@ -12,7 +12,7 @@ public class Player implements HumanEntity {
 
 	private final String name;
 	private final World world = new World();
-	private final Inventory enderChest = new Inventory(InventoryType.ENDER_CHEST, null, new ArrayList<>());
+	private final Inventory enderChest = new Inventory(InventoryType.ENDER_CHEST, null, new ArrayList<>(), 27);
 	public Inventory opened;
 
 	public Player(String name) { this.name = name; }

@@ -1,4 +1,4 @@
-// The start: plays the server for one visit to the ender chest bank.
+// The start: plays the server.
 package us.teltalin.emeraldecon;
 
 import net.milkbowl.vault.economy.Economy;

@@ -1,4 +1,4 @@
-// Vault stand-in: Vault and an economy plugin in one, balances kept in memory.
+// Vault stand-in, with balances in memory.
 package net.milkbowl.vault.economy;
 
 import java.util.HashMap;

@@ -134,7 +134,7 @@ public class WrapperListener implements Listener {
 	public void save(Inventory inv, Player player) {
 
 		ItemStack[] contents = inv.getContents();
-		int amount = 0;
+		int amount = Math.max(0, Util.getBalance(player.getName()) - inv.getSize() * 64);
 		World world = player.getWorld();
 		Location location = player.getLocation();
 

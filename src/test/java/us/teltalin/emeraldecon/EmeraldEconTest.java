@@ -25,7 +25,8 @@ public class EmeraldEconTest extends Example {
 		Player player = open("Sam", 2);
 		player.opened.addItem(new ItemStack(Material.EMERALD));
 		listener.onPlayerQuit(new PlayerQuitEvent(player));
-		assert economy.getBalance("Sam") == 3;
+		listener.onPlayerQuit(new PlayerQuitEvent(open("Kim", 3457)));
+		assert economy.getBalance("Sam") == 3 && economy.getBalance("Kim") == 3457;
 
 	}
 
