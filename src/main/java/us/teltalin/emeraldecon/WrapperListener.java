@@ -25,7 +25,7 @@ import org.bukkit.inventory.ItemStack;
 public class WrapperListener implements Listener {
 
 	// (player, inventory)
-	public Map<Player, InventoryHolder> times = new HashMap<Player, InventoryHolder>();
+	public Map<Player, InventoryHolder> banks = new HashMap<Player, InventoryHolder>();
 	public Map<InventoryHolder, Player> players = new HashMap<InventoryHolder, Player>();
 
 	@EventHandler
@@ -56,7 +56,7 @@ public class WrapperListener implements Listener {
 			load(i, player);
 			player.openInventory(i);
 
-			this.times.put(player, i.getHolder());
+			this.banks.put(player, i.getHolder());
 			this.players.put(i.getHolder(), player);
 
 		}
@@ -74,7 +74,7 @@ public class WrapperListener implements Listener {
 
 		}
 
-		Inventory i = this.times.get(player).getInventory();
+		Inventory i = this.banks.get(player).getInventory();
 
 		if (i == null) {
 
@@ -86,8 +86,8 @@ public class WrapperListener implements Listener {
 
 		save(i, player);
 
-		this.players.remove(this.times.get(player));
-		this.times.remove(player);
+		this.players.remove(this.banks.get(player));
+		this.banks.remove(player);
 
 	}
 
@@ -96,9 +96,9 @@ public class WrapperListener implements Listener {
 
 		Player player = event.getPlayer();
 
-		if (this.times.containsKey(player)) {
+		if (this.banks.containsKey(player)) {
 
-			InventoryHolder holder = this.times.get(player);
+			InventoryHolder holder = this.banks.get(player);
 			Inventory i = holder == null ? null : holder.getInventory();
 
 			if (i != null) {
@@ -108,7 +108,7 @@ public class WrapperListener implements Listener {
 			}
 
 			this.players.remove(holder);
-			this.times.remove(player);
+			this.banks.remove(player);
 
 		}
 
